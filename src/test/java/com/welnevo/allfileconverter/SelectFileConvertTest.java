@@ -55,5 +55,9 @@ public class SelectFileConvertTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("http://image.online-convert.com/convert-to-webp", opened.getDataString());
+
+        activity = start("Video");
+        row((RecyclerView) activity.findViewById(R.id.rv_select), 9).performClick();
+        assertEquals("http://video.online-convert.com/convert-to-wmv", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
