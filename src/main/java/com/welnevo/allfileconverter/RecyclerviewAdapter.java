@@ -28,7 +28,7 @@ public class RecyclerviewAdapter extends RecyclerView.Adapter<RecyclerviewAdapte
 
         public MyViewHolder(View view) {
             super(view);
-            tv_item = (TextView) view.findViewById(R.id.tv_item);
+            tv_item = view.findViewById(R.id.tv_item);
             tv_item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -158,8 +158,8 @@ String ebkCon[] = {"convert-to-azw3","convert-to-epub","convert-to-fb2","convert
     private void init() {
         // The same value drives both the header text and the choice of list below.
         String filtype = getIntent().getStringExtra("title");
-        tv_header_titile= (TextView) findViewById(R.id.tv_header_titile);
-        rv_select = (RecyclerView) findViewById(R.id.rv_select);
+        tv_header_titile= findViewById(R.id.tv_header_titile);
+        rv_select = findViewById(R.id.rv_select);
         // For example, a title of "Video" shows "Video Converter".
         tv_header_titile.setText(filtype+" Converter");
 

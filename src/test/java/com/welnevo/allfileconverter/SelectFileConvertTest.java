@@ -57,7 +57,7 @@ public class SelectFileConvertTest {
         assertEquals("http://image.online-convert.com/convert-to-webp", opened.getDataString());
 
         activity = start("Video");
-        row((RecyclerView) activity.findViewById(R.id.rv_select), 9).performClick();
+        row(activity.findViewById(R.id.rv_select), 9).performClick();
         assertEquals("http://video.online-convert.com/convert-to-wmv", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
